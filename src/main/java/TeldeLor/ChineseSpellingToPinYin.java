@@ -31,7 +31,7 @@ public class ChineseSpellingToPinYin {
             if (value instanceof String) {
                 ChineseSpelling = (String) value;
                 if (name.equals(ChineseSpelling)) {
-
+                    yesNo = true;
                 }
             }
             System.out.println("key = '" + key + "'\tChinesespelling = '"
@@ -57,9 +57,9 @@ public class ChineseSpellingToPinYin {
 
             String temp_String = concatPinyinStringArray(strPinYin);
 
-            // When the line separator is \r\n, this keeps only the first reading of a polyphonic
-            // character.
-            String[] CharString = temp_String.split("\r");
+            // This keeps only the first reading of a polyphonic character, whatever the line
+            // separator.
+            String[] CharString = temp_String.split("\\R");
 
             temp_String = CharString[0];
 
