@@ -33,6 +33,6 @@ public class Change_To_Char {
     }
 
     public static void main(String args[]) {
-        new Change_To_Char().go("D:\\工作\\用户-人员组-部门\\复件 人员-改过-OK.xls");
+        new Change_To_Char().go(args.length > 0 ? args[0] : "D:\\工作\\用户-人员组-部门\\复件 人员-改过-OK.xls");
     }
 }
