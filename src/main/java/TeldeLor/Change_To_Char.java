@@ -6,10 +6,6 @@ public class Change_To_Char {
         String result = "";
         book.setSheet(0);
         int rows = book.getRows();
-        int cols = book.getColumns();
-
-        String changedPosition = "";
-        String reletedPeople = "";
 
         int col = 3;
         // Rows 0 and 1 are skipped and only column index 3 is read; empty cells are passed over.
@@ -18,10 +14,8 @@ public class Change_To_Char {
             if (!result.equals("")) {
                 System.out.print("姓名：'" + result + "'\t");
 
-                String RealName = result;
                 result = ChineseSpellingToPinYin.SpellingChinese(result);
                 System.out.println(result + "\n");
-                String ChineseSend = result;
             }
         }
 

@@ -28,10 +28,6 @@ public class ReadExcelData {
         return sheet.getRows();
     }
 
-    public int getColumns() {
-        return sheet.getColumns();
-    }
-
     // Column first, as in jxl's Sheet.getCell(column, row).
     public String getContents(int col, int row) {
         return sheet.getCell(col, row).getContents();
