@@ -40,10 +40,10 @@ public class ChineseSpellingToPinYin {
         return yesNo;
     }
 
-    public static String SpellingChinese(String ArabicNumerals) {
+    public static String SpellingChinese(String name) {
         String return_message = "";
 
-        String result = StringUtil.replaceBlank(ArabicNumerals);
+        String result = StringUtil.replaceBlank(name);
         System.out.print("result = '" + result + "'\t");
 
         StringBuffer sb = new StringBuffer();// 收集有拼音的汉字
